@@ -2,6 +2,7 @@ package com.calnelor.wilmarma.metadata;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Locale;
 import org.junit.Test;
 
 public class PageMetaTest {
@@ -11,7 +12,7 @@ public class PageMetaTest {
         Class<?>[] pages = PageMeta.class.getDeclaredClasses();
         assertEquals(11, pages.length);
         for (Class<?> page : pages) {
-            assertEquals(page.getSimpleName().toLowerCase(), page.getMethod("code").invoke(null));
+            assertEquals(page.getSimpleName().toLowerCase(Locale.ROOT), page.getMethod("code").invoke(null));
         }
     }
 
